@@ -1,0 +1,29 @@
+package adapter.info;
+
+import com.google.android.gms.ads.MobileAds;
+import com.yandex.mobile.ads.adapter.admob.BuildConfig;
+
+import java.util.HashMap;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AdapterInfo {
+    @NotNull
+    public static HashMap getAdapterInfo() {
+        String str;
+        HashMap hashMap = new HashMap();
+        hashMap.put("adapter_network_name", "admob");
+        // Any Throwable from the AdMob version call is swallowed, and the map then omits the SDK
+        // version key.
+        try {
+            str = MobileAds.getVersion().toString();
+        } catch (Throwable unused) {
+            str = null;
+        }
+        if (str != null) {
+            hashMap.put("adapter_network_sdk_version", str);
+        }
+        hashMap.put("adapter_version", BuildConfig.VERSION_NAME);
+        return hashMap;
+    }
+}
