@@ -10,20 +10,20 @@ import org.jetbrains.annotations.NotNull;
 public final class AdapterInfo {
     @NotNull
     public static HashMap getAdapterInfo() {
-        String str;
-        HashMap hashMap = new HashMap();
-        hashMap.put("adapter_network_name", "admob");
+        String sdkVersion;
+        HashMap adapterInfo = new HashMap();
+        adapterInfo.put("adapter_network_name", "admob");
         // Any Throwable from the AdMob version call is swallowed, and the map then omits the SDK
         // version key.
         try {
-            str = MobileAds.getVersion().toString();
+            sdkVersion = MobileAds.getVersion().toString();
         } catch (Throwable unused) {
-            str = null;
+            sdkVersion = null;
         }
-        if (str != null) {
-            hashMap.put("adapter_network_sdk_version", str);
+        if (sdkVersion != null) {
+            adapterInfo.put("adapter_network_sdk_version", sdkVersion);
         }
-        hashMap.put("adapter_version", BuildConfig.VERSION_NAME);
-        return hashMap;
+        adapterInfo.put("adapter_version", BuildConfig.VERSION_NAME);
+        return adapterInfo;
     }
 }
